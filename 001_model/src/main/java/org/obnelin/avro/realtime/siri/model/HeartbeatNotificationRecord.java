@@ -18,7 +18,7 @@ public class HeartbeatNotificationRecord extends org.apache.avro.specific.Specif
      * branch 0, and customEncode and customDecode rely on that branch order.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"type\":\"record\",\"name\":\"HeartbeatNotificationRecord\",\"namespace\":\"org.entur.avro.realtime.siri.model\",\"fields\":[{\"name\":\"status\",\"type\":\"boolean\"},{\"name\":\"serviceStartedTime\",\"type\":[\"null\",\"string\"]},{\"name\":\"requestTimestamp\",\"type\":[\"null\",\"string\"]},{\"name\":\"producerRef\",\"type\":[\"null\",\"string\"]}]}");
+            .parse("{\"type\":\"record\",\"name\":\"HeartbeatNotificationRecord\",\"namespace\":\"org.obnelin.avro.realtime.siri.model\",\"fields\":[{\"name\":\"status\",\"type\":\"boolean\"},{\"name\":\"serviceStartedTime\",\"type\":[\"null\",\"string\"]},{\"name\":\"requestTimestamp\",\"type\":[\"null\",\"string\"]},{\"name\":\"producerRef\",\"type\":[\"null\",\"string\"]}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

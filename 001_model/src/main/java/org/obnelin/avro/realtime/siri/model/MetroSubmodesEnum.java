@@ -8,7 +8,7 @@ package org.obnelin.avro.realtime.siri.model;
 public enum MetroSubmodesEnum implements org.apache.avro.generic.GenericEnumSymbol<MetroSubmodesEnum> {
     METRO, URBAN_RAILWAY, UNKNOWN, TUBE, ALL_RAIL_SERVICES, UNDEFINED;
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"enum\",\"name\":\"MetroSubmodesEnum\",\"namespace\":\"org.entur.avro.realtime.siri.model\",\"symbols\":[\"METRO\",\"URBAN_RAILWAY\",\"UNKNOWN\",\"TUBE\",\"ALL_RAIL_SERVICES\",\"UNDEFINED\"]}");
+            "{\"type\":\"enum\",\"name\":\"MetroSubmodesEnum\",\"namespace\":\"org.obnelin.avro.realtime.siri.model\",\"symbols\":[\"METRO\",\"URBAN_RAILWAY\",\"UNKNOWN\",\"TUBE\",\"ALL_RAIL_SERVICES\",\"UNDEFINED\"]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

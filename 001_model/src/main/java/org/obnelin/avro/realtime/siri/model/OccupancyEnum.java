@@ -8,7 +8,7 @@ package org.obnelin.avro.realtime.siri.model;
 public enum OccupancyEnum implements org.apache.avro.generic.GenericEnumSymbol<OccupancyEnum> {
     UNKNOWN, EMPTY, MANY_SEATS_AVAILABLE, FEW_SEATS_AVAILABLE, STANDING_ROOM_ONLY, CRUSHED_STANDING_ROOM_ONLY, FULL, NOT_ACCEPTING_PASSENGERS, UNDEFINED, SEATS_AVAILABLE, STANDING_AVAILABLE;
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"enum\",\"name\":\"OccupancyEnum\",\"namespace\":\"org.entur.avro.realtime.siri.model\",\"symbols\":[\"UNKNOWN\",\"EMPTY\",\"MANY_SEATS_AVAILABLE\",\"FEW_SEATS_AVAILABLE\",\"STANDING_ROOM_ONLY\",\"CRUSHED_STANDING_ROOM_ONLY\",\"FULL\",\"NOT_ACCEPTING_PASSENGERS\",\"UNDEFINED\",\"SEATS_AVAILABLE\",\"STANDING_AVAILABLE\"]}");
+            "{\"type\":\"enum\",\"name\":\"OccupancyEnum\",\"namespace\":\"org.obnelin.avro.realtime.siri.model\",\"symbols\":[\"UNKNOWN\",\"EMPTY\",\"MANY_SEATS_AVAILABLE\",\"FEW_SEATS_AVAILABLE\",\"STANDING_ROOM_ONLY\",\"CRUSHED_STANDING_ROOM_ONLY\",\"FULL\",\"NOT_ACCEPTING_PASSENGERS\",\"UNDEFINED\",\"SEATS_AVAILABLE\",\"STANDING_AVAILABLE\"]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

@@ -8,7 +8,7 @@ package org.obnelin.avro.realtime.siri.model;
 public enum ReportTypeEnum implements org.apache.avro.generic.GenericEnumSymbol<ReportTypeEnum> {
     INCIDENT, GENERAL, UNKNOWN, OPERATOR, NETWORK, STATION_TERMINAL, STOP_POINT, CONNECTION_LINK, POINT, ROUTE, INDIVIDUAL_SERVICE, UNDEFINED;
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"enum\",\"name\":\"ReportTypeEnum\",\"namespace\":\"org.entur.avro.realtime.siri.model\",\"symbols\":[\"INCIDENT\",\"GENERAL\",\"UNKNOWN\",\"OPERATOR\",\"NETWORK\",\"STATION_TERMINAL\",\"STOP_POINT\",\"CONNECTION_LINK\",\"POINT\",\"ROUTE\",\"INDIVIDUAL_SERVICE\",\"UNDEFINED\"]}");
+            "{\"type\":\"enum\",\"name\":\"ReportTypeEnum\",\"namespace\":\"org.obnelin.avro.realtime.siri.model\",\"symbols\":[\"INCIDENT\",\"GENERAL\",\"UNKNOWN\",\"OPERATOR\",\"NETWORK\",\"STATION_TERMINAL\",\"STOP_POINT\",\"CONNECTION_LINK\",\"POINT\",\"ROUTE\",\"INDIVIDUAL_SERVICE\",\"UNDEFINED\"]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

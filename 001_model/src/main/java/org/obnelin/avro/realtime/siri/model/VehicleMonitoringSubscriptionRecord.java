@@ -42,7 +42,7 @@ public class VehicleMonitoringSubscriptionRecord extends SpecificRecordBase impl
    * with this schema.
    */
   public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"VehicleMonitoringSubscriptionRecord\","
-      + "\"namespace\":\"org.entur.avro.realtime.siri.model\",\"fields\":[{\"name\":\"subscriptionIdentifier\",\"type\":[\"null\",\"string\"]},"
+      + "\"namespace\":\"org.obnelin.avro.realtime.siri.model\",\"fields\":[{\"name\":\"subscriptionIdentifier\",\"type\":[\"null\",\"string\"]},"
       + "{\"name\":\"initialTerminationTime\",\"type\":[\"null\",\"string\"]},{\"name\":\"subscriberRef\",\"type\":[\"null\",\"string\"]},{\"name\":\"updateInterval\","
       + "\"type\":[\"null\",\"string\"]},{\"name\":\"incrementalUpdates\",\"type\":[\"null\",\"boolean\"]},{\"name\":\"changeBeforeUpdates\",\"type\":[\"null\",\"string\"]},"
       + "{\"name\":\"vehicleMonitoringRequest\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"VehicleMonitoringRequestRecord\",\"fields\":[{\"name\":\"version\","
