@@ -32,6 +32,14 @@ class EstimatedTimetableTest {
     assertEquals(capacity, PassengerCapacityRecord.fromByteBuffer(capacity.toByteBuffer()));
   }
 
+  @Test
+  void journeyWithoutVehicleModesBuildsWithAnEmptyList() throws Exception {
+    EstimatedVehicleJourneyRecord journey = EstimatedVehicleJourneyRecord.newBuilder(new EstimatedVehicleJourneyRecord())
+        .setLineRef("LINE:1").build();
+
+    assertEquals(List.of(), EstimatedVehicleJourneyRecord.fromByteBuffer(journey.toByteBuffer()).getVehicleModes());
+  }
+
   private static EstimatedCallRecord estimatedCall(String stop, int order) {
     return EstimatedCallRecord.newBuilder(new EstimatedCallRecord()).setStopPointRef(stop).setOrder(order)
         .setExpectedArrivalTime("2026-12-17T08:1" + order + ":00+01:00").build();
